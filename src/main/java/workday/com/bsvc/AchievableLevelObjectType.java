@@ -1,0 +1,124 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Achievable_LevelObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Achievable_LevelObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.workday/bsvc}Achievable_LevelObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Achievable_LevelObjectType", propOrder = {
+    "id"
+})
+public class AchievableLevelObjectType {
+
+    // Zero or more ID elements bind here in document order.
+    @XmlElement(name = "ID")
+    protected List<AchievableLevelObjectIDType> id;
+    // Bound only when the attribute carries the service namespace.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AchievableLevelObjectIDType }
+     * 
+     * 
+     */
+    public List<AchievableLevelObjectIDType> getID() {
+        // Lazy creation lets callers add through the returned live list without a null check.
+        if (id == null) {
+            id = new ArrayList<AchievableLevelObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Returns <tt>true</tt> if the Java property id is set. 
+     */
+    public boolean isSetID() {
+        // False for both null and empty lists.
+        return ((this.id!= null)&&(!this.id.isEmpty()));
+    }
+
+    /**
+     * Unsets the Java property id.
+     * 
+     */
+    public void unsetID() {
+        // A list previously returned to a caller is detached, not cleared.
+        this.id = null;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Returns <tt>true</tt> if the Java property descriptor is set. 
+     */
+    public boolean isSetDescriptor() {
+        // Only null counts as unset.
+        return (this.descriptor!= null);
+    }
+
+}

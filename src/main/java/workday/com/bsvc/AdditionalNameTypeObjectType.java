@@ -1,0 +1,124 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Additional_Name_TypeObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Additional_Name_TypeObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.workday/bsvc}Additional_Name_TypeObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Additional_Name_TypeObjectType", propOrder = {
+    "id"
+})
+public class AdditionalNameTypeObjectType {
+
+    // Each ID element binds into this list in document order.
+    @XmlElement(name = "ID")
+    protected List<AdditionalNameTypeObjectIDType> id;
+    // Bound only when qualified with the service namespace.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AdditionalNameTypeObjectIDType }
+     * 
+     * 
+     */
+    public List<AdditionalNameTypeObjectIDType> getID() {
+        // Lazy creation means callers never get null and edits go straight into this object.
+        if (id == null) {
+            id = new ArrayList<AdditionalNameTypeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Returns <tt>true</tt> if the Java property id is set. 
+     */
+    public boolean isSetID() {
+        // Null and empty are both treated as unset.
+        return ((this.id!= null)&&(!this.id.isEmpty()));
+    }
+
+    /**
+     * Unsets the Java property id.
+     * 
+     */
+    public void unsetID() {
+        // Detaches rather than clears; a list held elsewhere keeps its items.
+        this.id = null;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Returns <tt>true</tt> if the Java property descriptor is set. 
+     */
+    public boolean isSetDescriptor() {
+        // Only null counts as unset.
+        return (this.descriptor!= null);
+    }
+
+}

@@ -1,0 +1,112 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Assignable_RoleObjectType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Assignable_RoleObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.workday/bsvc}Assignable_RoleObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.workday/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Assignable_RoleObjectType", propOrder = {
+    "id"
+})
+public class AssignableRoleObjectType {
+
+    // Each ID element maps to one entry; order follows the document.
+    @XmlElement(name = "ID")
+    protected List<AssignableRoleObjectIDType> id;
+    // Optional qualified attribute; null when not supplied.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AssignableRoleObjectIDType }
+     *
+     *
+     */
+    public List<AssignableRoleObjectIDType> getID() {
+        // Allocates on first access so the returned list is always usable and shared with this
+        // object.
+        if (id == null) {
+            id = new ArrayList<AssignableRoleObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // Null and empty lists both report no IDs.
+    public boolean isSetID() {
+        return ((this.id!= null)&&(!this.id.isEmpty()));
+    }
+
+    // Restores the null state; the next getID call creates a new list.
+    public void unsetID() {
+        this.id = null;
+    }
+
+    // Only null is treated as unset.
+    public boolean isSetDescriptor() {
+        return (this.descriptor!= null);
+    }
+
+}

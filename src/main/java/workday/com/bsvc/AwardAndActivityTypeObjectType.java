@@ -1,0 +1,112 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Award_and_Activity_TypeObjectType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Award_and_Activity_TypeObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.workday/bsvc}Award_and_Activity_TypeObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.workday/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Award_and_Activity_TypeObjectType", propOrder = {
+    "id"
+})
+public class AwardAndActivityTypeObjectType {
+
+    // Repeated ID elements, kept in order; null before first access.
+    @XmlElement(name = "ID")
+    protected List<AwardAndActivityTypeObjectIDType> id;
+    // Optional attribute; null when omitted.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AwardAndActivityTypeObjectIDType }
+     *
+     *
+     */
+    public List<AwardAndActivityTypeObjectIDType> getID() {
+        // The live list is returned, so changes to it go straight into this object and its
+        // marshalled form.
+        if (id == null) {
+            id = new ArrayList<AwardAndActivityTypeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // Returns true only when at least one ID is present.
+    public boolean isSetID() {
+        return ((this.id!= null)&&(!this.id.isEmpty()));
+    }
+
+    // Discards the list; getID afterwards yields a fresh empty one.
+    public void unsetID() {
+        this.id = null;
+    }
+
+    // Presence test only; the content is not checked.
+    public boolean isSetDescriptor() {
+        return (this.descriptor!= null);
+    }
+
+}

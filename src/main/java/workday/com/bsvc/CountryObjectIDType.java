@@ -1,0 +1,97 @@
+package workday.com.bsvc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for CountryObjectIDType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="CountryObjectIDType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;string"&gt;
+ *       &lt;attribute ref="{urn:com.workday/bsvc}type use="required""/&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CountryObjectIDType", propOrder = "value")
+public class CountryObjectIDType {
+
+  /**
+   * Element text; the type attribute says which kind of ID this string is.
+   */
+  @XmlValue
+  protected String value;
+  /**
+   * Required by the schema but not enforced here; null is dropped on output.
+   */
+  @XmlAttribute(name = "type", namespace = "urn:com.workday/bsvc", required = true)
+  protected String type;
+
+  /**
+   * Gets the value of the value property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getValue() {
+    return value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+  /**
+   * Returns true if value is set
+   *
+   */
+  public boolean isSetValue() {
+    // Empty text still counts as set; only null is absent.
+    return (this.value != null);
+  }
+
+  /**
+   * Gets the value of the type property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getType() {
+    return type;
+  }
+
+  /**
+   * Sets the value of the type property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setType(String value) {
+    this.type = value;
+  }
+
+  /**
+   * Returns true if type is set
+   *
+   */
+  public boolean isSetType() {
+    return (this.type != null);
+  }
+
+}

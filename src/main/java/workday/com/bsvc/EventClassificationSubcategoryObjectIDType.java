@@ -1,0 +1,48 @@
+package workday.com.bsvc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Holds one typed subcategory ID. The element text goes into value, and the required type
+ * attribute goes into type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Event_Classification_SubcategoryObjectIDType", propOrder = {"value"})
+public class EventClassificationSubcategoryObjectIDType {
+
+    @XmlValue
+    protected String value;
+    // Required in the schema, but null is accepted here without complaint.
+    @XmlAttribute(name = "type", namespace = "urn:com.workday/bsvc", required = true)
+    protected String type;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    // Only null means unset; an empty string still counts as set.
+    public boolean isSetValue() {
+        return (this.value!= null);
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public boolean isSetType() {
+        return (this.type!= null);
+    }
+
+}

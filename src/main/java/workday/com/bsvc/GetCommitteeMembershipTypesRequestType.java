@@ -1,0 +1,199 @@
+package workday.com.bsvc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Get_Committee_Membership_Types_RequestType complex type.</p>
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p>
+ * <pre>
+ * &lt;complexType name="Get_Committee_Membership_Types_RequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Request_References" type="{urn:com.workday/bsvc}Committee_Membership_Type_Request_References_Type" minOccurs="0"/>
+ *         &lt;element name="Request_Criteria" type="{urn:com.workday/bsvc}Committee_Membership_Type_Request_Criteria_Type" minOccurs="0"/>
+ *         &lt;element name="Response_Filter" type="{urn:com.workday/bsvc}Response_Filter_Type" minOccurs="0"/>
+ *         &lt;element name="Response_Group" type="{urn:com.workday/bsvc}Committee_Membership_Type_Response_Group_Type" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.workday/bsvc}version"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Committee_Membership_Types_RequestType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseGroup"
+})
+public class GetCommitteeMembershipTypesRequestType {
+
+    // Field access means these annotations, and the propOrder list, control the XML names and
+    // their order; renaming a field also requires updating propOrder.
+    @XmlElement(name = "Request_References")
+    protected CommitteeMembershipTypeRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected CommitteeMembershipTypeRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected CommitteeMembershipTypeResponseGroupType responseGroup;
+    // The attribute name is qualified with the bsvc namespace, not left unqualified.
+    @XmlAttribute(name = "version", namespace = "urn:com.workday/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CommitteeMembershipTypeRequestReferencesType }
+     *
+     */
+    public CommitteeMembershipTypeRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CommitteeMembershipTypeRequestReferencesType }
+     *
+     */
+    public void setRequestReferences(CommitteeMembershipTypeRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    // The property counts as set only while the field holds a non-null reference.
+    public boolean isSetRequestReferences() {
+        return (this.requestReferences!= null);
+    }
+
+    /**
+     * Gets the value of the requestCriteria property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CommitteeMembershipTypeRequestCriteriaType }
+     *
+     */
+    public CommitteeMembershipTypeRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    /**
+     * Sets the value of the requestCriteria property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CommitteeMembershipTypeRequestCriteriaType }
+     *
+     */
+    public void setRequestCriteria(CommitteeMembershipTypeRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    // Setting null through the setter makes this return false again.
+    public boolean isSetRequestCriteria() {
+        return (this.requestCriteria!= null);
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    // Reports presence only; an empty filter object still counts as set.
+    public boolean isSetResponseFilter() {
+        return (this.responseFilter!= null);
+    }
+
+    /**
+     * Gets the value of the responseGroup property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CommitteeMembershipTypeResponseGroupType }
+     *
+     */
+    public CommitteeMembershipTypeResponseGroupType getResponseGroup() {
+        return responseGroup;
+    }
+
+    /**
+     * Sets the value of the responseGroup property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CommitteeMembershipTypeResponseGroupType }
+     *
+     */
+    public void setResponseGroup(CommitteeMembershipTypeResponseGroupType value) {
+        this.responseGroup = value;
+    }
+
+    // All four elements are optional, so any mix of set and unset properties is valid for this
+    // type.
+    public boolean isSetResponseGroup() {
+        return (this.responseGroup!= null);
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+    // A null version means no version attribute is written.
+    public boolean isSetVersion() {
+        return (this.version!= null);
+    }
+
+}

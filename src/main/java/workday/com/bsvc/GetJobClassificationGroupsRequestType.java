@@ -1,0 +1,183 @@
+package workday.com.bsvc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Get Job Classification Groups
+ * 
+ * <p>Java class for Get_Job_Classification_Groups_RequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Get_Job_Classification_Groups_RequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Request_References" type="{urn:com.workday/bsvc}Job_Classification_Group_Request_ReferencesType" minOccurs="0"/&gt;
+ *         &lt;element name="Response_Filter" type="{urn:com.workday/bsvc}Response_FilterType" minOccurs="0"/&gt;
+ *         &lt;element name="Response_Group" type="{urn:com.workday/bsvc}Job_Classification_Group_Response_GroupType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="version" type="{urn:com.workday/bsvc}versionType" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Job_Classification_Groups_RequestType", propOrder = {
+    "requestReferences",
+    "responseFilter",
+    "responseGroup"
+})
+public class GetJobClassificationGroupsRequestType {
+
+    // This request has no criteria element. propOrder is references, filter, group.
+    @XmlElement(name = "Request_References")
+    protected JobClassificationGroupRequestReferencesType requestReferences;
+    // Optional, so null omits the element.
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    // Comes last in the sequence, and null omits it.
+    @XmlElement(name = "Response_Group")
+    protected JobClassificationGroupResponseGroupType responseGroup;
+    // Attribute qualified with the urn:com.workday/bsvc namespace.
+    @XmlAttribute(name = "version", namespace = "urn:com.workday/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JobClassificationGroupRequestReferencesType }
+     *     
+     */
+    public JobClassificationGroupRequestReferencesType getRequestReferences() {
+        // Null when unset.
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JobClassificationGroupRequestReferencesType }
+     *     
+     */
+    public void setRequestReferences(JobClassificationGroupRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    /**
+     * Returns true if requestReferences has been set.
+     */
+    public boolean isSetRequestReferences() {
+        return (this.requestReferences!= null);
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Returns true if responseFilter has been set.
+     */
+    public boolean isSetResponseFilter() {
+        return (this.responseFilter!= null);
+    }
+
+    /**
+     * Gets the value of the responseGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JobClassificationGroupResponseGroupType }
+     *     
+     */
+    public JobClassificationGroupResponseGroupType getResponseGroup() {
+        // Null when unset.
+        return responseGroup;
+    }
+
+    /**
+     * Sets the value of the responseGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JobClassificationGroupResponseGroupType }
+     *     
+     */
+    public void setResponseGroup(JobClassificationGroupResponseGroupType value) {
+        this.responseGroup = value;
+    }
+
+    /**
+     * Returns true if responseGroup has been set.
+     */
+    public boolean isSetResponseGroup() {
+        // True only for a non-null group.
+        return (this.responseGroup!= null);
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        // Raw text, possibly null.
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+    /**
+     * Returns true if version has been set.
+     */
+    public boolean isSetVersion() {
+        // True only for a non-null version.
+        return (this.version!= null);
+    }
+
+}

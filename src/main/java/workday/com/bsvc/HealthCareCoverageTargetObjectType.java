@@ -1,0 +1,129 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Health_Care_Coverage_TargetObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Health_Care_Coverage_TargetObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.workday/bsvc}Health_Care_Coverage_TargetObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Health_Care_Coverage_TargetObjectType", propOrder = {
+    "id"
+})
+public class HealthCareCoverageTargetObjectType {
+
+    // Null until getID() or unmarshalling creates it.
+    @XmlElement(name = "ID")
+    protected List<HealthCareCoverageTargetObjectIDType> id;
+    // A namespace-qualified attribute that is left out when null.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link HealthCareCoverageTargetObjectIDType }
+     * 
+     * 
+     */
+    public List<HealthCareCoverageTargetObjectIDType> getID() {
+        // Lazy creation means getID() never returns null.
+        if (id == null) {
+            id = new ArrayList<HealthCareCoverageTargetObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Returns true if the <code>id</code> property is set.
+     * 
+     * @return
+     *     <code>true</code> iff the value of the <code>id</code> property has been set.
+     */
+    public boolean isSetID() {
+        // An empty list reads as unset.
+        return ((this.id!= null)&&(!this.id.isEmpty()));
+    }
+
+    /**
+     * Unset the <code>id</code> property.
+     * 
+     */
+    public void unsetID() {
+        // Earlier list references become detached.
+        this.id = null;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Returns true if the <code>descriptor</code> property is set.
+     * 
+     * @return
+     *     <code>true</code> iff the value of the <code>descriptor</code> property has been set.
+     */
+    public boolean isSetDescriptor() {
+        return (this.descriptor!= null);
+    }
+
+}

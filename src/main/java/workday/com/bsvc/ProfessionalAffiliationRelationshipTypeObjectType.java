@@ -1,0 +1,130 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * *
+ *          Contains unique identifier of an instance of Professional Affiliation Relationship Type
+ *         
+ * 
+ * <p>Java class for Professional_Affiliation_Relationship_TypeObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Professional_Affiliation_Relationship_TypeObjectType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ID" type="{urn:com.workday/bsvc}Professional_Affiliation_Relationship_TypeObjectIDType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Professional_Affiliation_Relationship_TypeObjectType", propOrder = {
+    "id"
+})
+public class ProfessionalAffiliationRelationshipTypeObjectType {
+
+    // Each ID element becomes one list entry, in document order. The field name must stay "id" to
+    // match propOrder.
+    @XmlElement(name = "ID")
+    protected List<ProfessionalAffiliationRelationshipTypeObjectIDType> id;
+    // This attribute is optional and in the bsvc namespace. A null descriptor is omitted when
+    // marshalled.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProfessionalAffiliationRelationshipTypeObjectIDType }
+     * 
+     * 
+     */
+    public List<ProfessionalAffiliationRelationshipTypeObjectIDType> getID() {
+        // The list is created lazily, so callers can add to the returned list without checking it
+        // for null first.
+        if (id == null) {
+            id = new ArrayList<ProfessionalAffiliationRelationshipTypeObjectIDType>();
+        }
+        // The live list is returned, not a snapshot. Changes to it are what gets marshalled.
+        return this.id;
+    }
+
+    /**
+     * Returns <tt>true</tt> if id is set.
+     * 
+     */
+    public boolean isSetID() {
+        // An empty list counts as unset, the same as null. A bare getID call does not make ID set.
+        return ((this.id!= null)&&(!this.id.isEmpty()));
+    }
+
+    public void unsetID() {
+        // Drops the list. Any list fetched earlier is detached from this object, and the next
+        // getID call returns a fresh empty list.
+        this.id = null;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Returns <tt>true</tt> if descriptor is set.
+     * 
+     */
+    public boolean isSetDescriptor() {
+        return (this.descriptor!= null);
+    }
+
+}

@@ -1,0 +1,111 @@
+package workday.com.bsvc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * *
+ *           Contains unique identifier of an instance of Professional Affiliation Type for all objects
+ *         
+ * 
+ * <p>Java class for Professional_Affiliation_Type__All_ObjectIDType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Professional_Affiliation_Type__All_ObjectIDType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;string"&gt;
+ *       &lt;attribute name="type" use="required" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Professional_Affiliation_Type__All_ObjectIDType", propOrder = {
+    "value"
+})
+public class ProfessionalAffiliationTypeAllObjectIDType {
+
+    // The value field is the element's text content. With field access the name must stay "value"
+    // to match propOrder, or the JAXB context cannot be created.
+    @XmlValue
+    protected String value;
+    // The attribute is qualified with the bsvc namespace. required is not checked anywhere in this
+    // class; a null type is omitted when marshalled.
+    @XmlAttribute(name = "type", namespace = "urn:com.workday/bsvc", required = true)
+    protected String type;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns <tt>true</tt> if value is set.
+     * 
+     */
+    public boolean isSetValue() {
+        // An empty string counts as set; only null is unset.
+        return (this.value!= null);
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Returns <tt>true</tt> if type is set.
+     * 
+     */
+    public boolean isSetType() {
+        // Only null reads as unset, as for value.
+        return (this.type!= null);
+    }
+
+}

@@ -1,0 +1,120 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Unit_of_MeasureObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Unit_of_MeasureObjectType">
+ *   &lt;sequence>
+ *     &lt;element name="ID" type="{urn:com.workday/bsvc}Unit_of_MeasureObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *   &lt;/sequence>
+ *   &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Unit_of_MeasureObjectType", propOrder = {
+    "id"
+})
+public class UnitOfMeasureObjectType {
+
+    // Each list entry marshals as its own ID element, in order; duplicates are kept.
+    @XmlElement(name = "ID")
+    protected List<UnitOfMeasureObjectIDType> id;
+    // Optional attribute, omitted from the output while null.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.workday/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link UnitOfMeasureObjectIDType }
+     * 
+     * 
+     */
+    public List<UnitOfMeasureObjectIDType> getID() {
+        // The list is created on first access, so the result is never null and is the live backing
+        // list.
+        if (id == null) {
+            id = new ArrayList<UnitOfMeasureObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Returns true if the id property is set.
+     * 
+     */
+    public boolean isSetID() {
+        // An empty list reports unset just as null does.
+        return ((this.id!= null)&&(!this.id.isEmpty()));
+    }
+
+    public void unsetID() {
+        // References returned earlier by getID() keep their contents but stop affecting this
+        // object.
+        this.id = null;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Returns true if the descriptor property is set.
+     * 
+     */
+    public boolean isSetDescriptor() {
+        // Only null counts as unset; an empty string is still set.
+        return (this.descriptor!= null);
+    }
+
+}
