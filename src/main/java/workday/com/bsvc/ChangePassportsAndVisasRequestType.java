@@ -1,0 +1,14 @@
+package workday.com.bsvc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Change_Passports_and_Visas_RequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Change_Passports_and_Visas_RequestType")
+public class ChangePassportsAndVisasRequestType {
+
+}

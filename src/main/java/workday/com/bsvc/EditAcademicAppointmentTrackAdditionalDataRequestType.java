@@ -1,0 +1,14 @@
+package workday.com.bsvc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Edit_Academic_Appointment_Track_Additional_Data_RequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Edit_Academic_Appointment_Track_Additional_Data_RequestType")
+public class EditAcademicAppointmentTrackAdditionalDataRequestType {
+
+}

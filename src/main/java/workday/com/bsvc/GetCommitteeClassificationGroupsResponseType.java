@@ -1,0 +1,14 @@
+package workday.com.bsvc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Get_Committee_Classification_Groups_ResponseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Committee_Classification_Groups_ResponseType")
+public class GetCommitteeClassificationGroupsResponseType {
+
+}

@@ -1,0 +1,52 @@
+package workday.com.bsvc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Person_Name_DataType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Person_Name_DataType", propOrder = {
+    "legalNameData",
+    "preferredNameData"
+})
+public class PersonNameDataType {
+
+    @XmlElement(name = "Legal_Name_Data")
+    protected LegalNameDataType legalNameData;
+
+    @XmlElement(name = "Preferred_Name_Data")
+    protected PreferredNameDataType preferredNameData;
+
+    /**
+     * Gets the value of the legalNameData property.
+     */
+    public LegalNameDataType getLegalNameData() {
+        return legalNameData;
+    }
+
+    /**
+     * Sets the value of the legalNameData property.
+     */
+    public void setLegalNameData(LegalNameDataType value) {
+        this.legalNameData = value;
+    }
+
+    /**
+     * Gets the value of the preferredNameData property.
+     */
+    public PreferredNameDataType getPreferredNameData() {
+        return preferredNameData;
+    }
+
+    /**
+     * Sets the value of the preferredNameData property.
+     */
+    public void setPreferredNameData(PreferredNameDataType value) {
+        this.preferredNameData = value;
+    }
+
+}

@@ -1,0 +1,138 @@
+package workday.com.bsvc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.braledex.openicf.connectors.workday.JaxbBooleanAdapter;
+
+/**
+ * <p>Java class for Worker_Status_Detail_DataType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Worker_Status_Detail_DataType", propOrder = {
+    "active",
+    "activeStatusDate",
+    "hireDate",
+    "terminated",
+    "terminationDate",
+    "rehire"
+})
+public class WorkerStatusDetailDataType {
+
+    @XmlElement(name = "Active", type = String.class)
+    @XmlJavaTypeAdapter(JaxbBooleanAdapter.class)
+    @XmlSchemaType(name = "boolean")
+    protected Boolean active;
+
+    @XmlElement(name = "Active_Status_Date")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar activeStatusDate;
+
+    @XmlElement(name = "Hire_Date")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar hireDate;
+
+    @XmlElement(name = "Terminated", type = String.class)
+    @XmlJavaTypeAdapter(JaxbBooleanAdapter.class)
+    @XmlSchemaType(name = "boolean")
+    protected Boolean terminated;
+
+    @XmlElement(name = "Termination_Date")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar terminationDate;
+
+    @XmlElement(name = "Rehire", type = String.class)
+    @XmlJavaTypeAdapter(JaxbBooleanAdapter.class)
+    @XmlSchemaType(name = "boolean")
+    protected Boolean rehire;
+
+    /**
+     * Gets the value of the active property.
+     */
+    public Boolean isActive() {
+        return active;
+    }
+
+    /**
+     * Sets the value of the active property.
+     */
+    public void setActive(Boolean value) {
+        this.active = value;
+    }
+
+    /**
+     * Gets the value of the activeStatusDate property.
+     */
+    public XMLGregorianCalendar getActiveStatusDate() {
+        return activeStatusDate;
+    }
+
+    /**
+     * Sets the value of the activeStatusDate property.
+     */
+    public void setActiveStatusDate(XMLGregorianCalendar value) {
+        this.activeStatusDate = value;
+    }
+
+    /**
+     * Gets the value of the hireDate property.
+     */
+    public XMLGregorianCalendar getHireDate() {
+        return hireDate;
+    }
+
+    /**
+     * Sets the value of the hireDate property.
+     */
+    public void setHireDate(XMLGregorianCalendar value) {
+        this.hireDate = value;
+    }
+
+    /**
+     * Gets the value of the terminated property.
+     */
+    public Boolean isTerminated() {
+        return terminated;
+    }
+
+    /**
+     * Sets the value of the terminated property.
+     */
+    public void setTerminated(Boolean value) {
+        this.terminated = value;
+    }
+
+    /**
+     * Gets the value of the terminationDate property.
+     */
+    public XMLGregorianCalendar getTerminationDate() {
+        return terminationDate;
+    }
+
+    /**
+     * Sets the value of the terminationDate property.
+     */
+    public void setTerminationDate(XMLGregorianCalendar value) {
+        this.terminationDate = value;
+    }
+
+    /**
+     * Gets the value of the rehire property.
+     */
+    public Boolean isRehire() {
+        return rehire;
+    }
+
+    /**
+     * Sets the value of the rehire property.
+     */
+    public void setRehire(Boolean value) {
+        this.rehire = value;
+    }
+
+}
