@@ -66,6 +66,7 @@ public class WorkdayExample {
                         : boolean.class.equals(type) ? Boolean.valueOf(value) : value);
             }
         }
+        configuration.getResultsHandlerConfiguration().setFilteredResultsHandlerInValidationMode(true);
         ConnectorFacade facade = ConnectorFacadeFactory.getInstance().newInstance(configuration);
         List<String> rest = new ArrayList<String>(Arrays.asList(args).subList(1, args.length));
 
@@ -92,13 +93,12 @@ public class WorkdayExample {
                         new Uid(rest.get(0)), replace, null).getUidValue());
                 break;
             case "sync":
-                SyncToken token = facade.sync(ObjectClass.ACCOUNT,
+                facade.sync(ObjectClass.ACCOUNT,
                         rest.isEmpty() ? null : new SyncToken(rest.get(0)), delta -> {
                             System.out.println(delta.getDeltaType() + " " + delta.getToken().getValue());
                             print(delta.getObject());
                             return true;
                         }, null);
-                System.out.println("token: " + (null == token ? null : token.getValue()));
                 break;
             case "latest":
                 System.out.println("latest sync token: "

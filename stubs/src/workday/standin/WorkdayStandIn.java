@@ -279,9 +279,11 @@ public class WorkdayStandIn implements InvocationHandler {
         ContactInformationDataType contact =
                 worker.getWorkerData().getPersonalData().getContactData();
         for (EmailAddressInformationDataType email : sent.getEmailAddressData()) {
+            answerPrimary(email.getUsageData());
             replaceOrAdd(contact.getEmailAddressData(), email, usageKey(email.getUsageData()));
         }
         for (PhoneInformationDataType phone : sent.getPhoneData()) {
+            answerPrimary(phone.getUsageData());
             phone.setFormattedPhone((null == phone.getInternationalPhoneCode() ? ""
                     : "+" + phone.getInternationalPhoneCode() + " ")
                     + (null == phone.getAreaCode() ? "" : "(" + phone.getAreaCode() + ") ")
@@ -295,6 +297,17 @@ public class WorkdayStandIn implements InvocationHandler {
         event.setDescriptor("Contact Change: " + worker.getWorkerData().getWorkerID());
         response.setContactInformationForPersonEventReference(event);
         return response;
+    }
+
+    /**
+     * Workday answers every usage type with its Primary flag, false where the request left it out.
+     */
+    private static void answerPrimary(List<CommunicationMethodUsageInformationDataType> usage) {
+        for (CommunicationMethodUsageInformationDataType method : usage) {
+            for (CommunicationUsageTypeDataType type : method.getTypeData()) {
+                type.setPrimary(Boolean.TRUE.equals(type.isPrimary()));
+            }
+        }
     }
 
     /**
