@@ -93,12 +93,13 @@ public class WorkdayExample {
                         new Uid(rest.get(0)), replace, null).getUidValue());
                 break;
             case "sync":
-                facade.sync(ObjectClass.ACCOUNT,
+                SyncToken token = facade.sync(ObjectClass.ACCOUNT,
                         rest.isEmpty() ? null : new SyncToken(rest.get(0)), delta -> {
                             System.out.println(delta.getDeltaType() + " " + delta.getToken().getValue());
                             print(delta.getObject());
                             return true;
                         }, null);
+                System.out.println("token: " + token.getValue());
                 break;
             case "latest":
                 System.out.println("latest sync token: "

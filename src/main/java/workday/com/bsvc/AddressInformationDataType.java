@@ -59,24 +59,10 @@ public class AddressInformationDataType {
     }
 
     /**
-     * Sets the value of the countryReference property.
-     */
-    public void setCountryReference(CountryObjectType value) {
-        this.countryReference = value;
-    }
-
-    /**
      * Gets the value of the lastModified property.
      */
     public XMLGregorianCalendar getLastModified() {
         return lastModified;
-    }
-
-    /**
-     * Sets the value of the lastModified property.
-     */
-    public void setLastModified(XMLGregorianCalendar value) {
-        this.lastModified = value;
     }
 
     /**
@@ -97,13 +83,6 @@ public class AddressInformationDataType {
     }
 
     /**
-     * Sets the value of the municipality property.
-     */
-    public void setMunicipality(String value) {
-        this.municipality = value;
-    }
-
-    /**
      * Gets the value of the countryRegionReference property.
      */
     public CountryRegionObjectType getCountryRegionReference() {
@@ -111,24 +90,10 @@ public class AddressInformationDataType {
     }
 
     /**
-     * Sets the value of the countryRegionReference property.
-     */
-    public void setCountryRegionReference(CountryRegionObjectType value) {
-        this.countryRegionReference = value;
-    }
-
-    /**
      * Gets the value of the postalCode property.
      */
     public String getPostalCode() {
         return postalCode;
-    }
-
-    /**
-     * Sets the value of the postalCode property.
-     */
-    public void setPostalCode(String value) {
-        this.postalCode = value;
     }
 
     /**
@@ -146,13 +111,6 @@ public class AddressInformationDataType {
      */
     public String getFormattedAddress() {
         return formattedAddress;
-    }
-
-    /**
-     * Sets the value of the formattedAddress property.
-     */
-    public void setFormattedAddress(String value) {
-        this.formattedAddress = value;
     }
 
 }

@@ -24,11 +24,4 @@ public class LegalNameDataType {
         return nameDetailData;
     }
 
-    /**
-     * Sets the value of the nameDetailData property.
-     */
-    public void setNameDetailData(PersonNameDetailDataType value) {
-        this.nameDetailData = value;
-    }
-
 }

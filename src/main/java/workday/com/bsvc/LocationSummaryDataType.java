@@ -29,13 +29,6 @@ public class LocationSummaryDataType {
     }
 
     /**
-     * Sets the value of the locationReference property.
-     */
-    public void setLocationReference(LocationObjectType value) {
-        this.locationReference = value;
-    }
-
-    /**
      * Gets the value of the name property.
      */
     public String getName() {

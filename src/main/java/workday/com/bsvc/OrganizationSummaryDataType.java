@@ -33,13 +33,6 @@ public class OrganizationSummaryDataType {
     }
 
     /**
-     * Sets the value of the organizationCode property.
-     */
-    public void setOrganizationCode(String value) {
-        this.organizationCode = value;
-    }
-
-    /**
      * Gets the value of the organizationName property.
      */
     public String getOrganizationName() {
@@ -47,24 +40,10 @@ public class OrganizationSummaryDataType {
     }
 
     /**
-     * Sets the value of the organizationName property.
-     */
-    public void setOrganizationName(String value) {
-        this.organizationName = value;
-    }
-
-    /**
      * Gets the value of the organizationSupportRoleData property.
      */
     public OrganizationSupportRoleType getOrganizationSupportRoleData() {
         return organizationSupportRoleData;
-    }
-
-    /**
-     * Sets the value of the organizationSupportRoleData property.
-     */
-    public void setOrganizationSupportRoleData(OrganizationSupportRoleType value) {
-        this.organizationSupportRoleData = value;
     }
 
 }

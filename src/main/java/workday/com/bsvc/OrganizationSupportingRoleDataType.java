@@ -32,13 +32,6 @@ public class OrganizationSupportingRoleDataType {
     }
 
     /**
-     * Sets the value of the organizationRoleReference property.
-     */
-    public void setOrganizationRoleReference(AssignableRoleObjectType value) {
-        this.organizationRoleReference = value;
-    }
-
-    /**
      * Gets the live list of the organizationRoleData property; entries are added through it.
      */
     public List<WorkerOrganizationRoleAssignmentDataType> getOrganizationRoleData() {

@@ -29,24 +29,10 @@ public class PersonNameDataType {
     }
 
     /**
-     * Sets the value of the legalNameData property.
-     */
-    public void setLegalNameData(LegalNameDataType value) {
-        this.legalNameData = value;
-    }
-
-    /**
      * Gets the value of the preferredNameData property.
      */
     public PreferredNameDataType getPreferredNameData() {
         return preferredNameData;
-    }
-
-    /**
-     * Sets the value of the preferredNameData property.
-     */
-    public void setPreferredNameData(PreferredNameDataType value) {
-        this.preferredNameData = value;
     }
 
 }

@@ -48,24 +48,10 @@ public class PersonNameDetailDataType {
     }
 
     /**
-     * Sets the value of the prefixData property.
-     */
-    public void setPrefixData(PersonNamePrefixDataType value) {
-        this.prefixData = value;
-    }
-
-    /**
      * Gets the value of the firstName property.
      */
     public String getFirstName() {
         return firstName;
-    }
-
-    /**
-     * Sets the value of the firstName property.
-     */
-    public void setFirstName(String value) {
-        this.firstName = value;
     }
 
     /**
@@ -76,24 +62,10 @@ public class PersonNameDetailDataType {
     }
 
     /**
-     * Sets the value of the middleName property.
-     */
-    public void setMiddleName(String value) {
-        this.middleName = value;
-    }
-
-    /**
      * Gets the value of the lastName property.
      */
     public String getLastName() {
         return lastName;
-    }
-
-    /**
-     * Sets the value of the lastName property.
-     */
-    public void setLastName(String value) {
-        this.lastName = value;
     }
 
     /**
@@ -104,13 +76,6 @@ public class PersonNameDetailDataType {
     }
 
     /**
-     * Sets the value of the suffixData property.
-     */
-    public void setSuffixData(PersonNameSuffixDataType value) {
-        this.suffixData = value;
-    }
-
-    /**
      * Gets the value of the formattedName property.
      */
     public String getFormattedName() {
@@ -118,24 +83,10 @@ public class PersonNameDetailDataType {
     }
 
     /**
-     * Sets the value of the formattedName property.
-     */
-    public void setFormattedName(String value) {
-        this.formattedName = value;
-    }
-
-    /**
      * Gets the value of the reportingName property.
      */
     public String getReportingName() {
         return reportingName;
-    }
-
-    /**
-     * Sets the value of the reportingName property.
-     */
-    public void setReportingName(String value) {
-        this.reportingName = value;
     }
 
 }

@@ -29,24 +29,10 @@ public class PersonNamePrefixDataType {
     }
 
     /**
-     * Sets the value of the titleReference property.
-     */
-    public void setTitleReference(CountryPredefinedPersonNameComponentValueObjectType value) {
-        this.titleReference = value;
-    }
-
-    /**
      * Gets the value of the salutationReference property.
      */
     public CountryPredefinedPersonNameComponentValueObjectType getSalutationReference() {
         return salutationReference;
-    }
-
-    /**
-     * Sets the value of the salutationReference property.
-     */
-    public void setSalutationReference(CountryPredefinedPersonNameComponentValueObjectType value) {
-        this.salutationReference = value;
     }
 
 }

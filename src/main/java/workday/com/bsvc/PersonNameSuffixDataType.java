@@ -49,24 +49,10 @@ public class PersonNameSuffixDataType {
     }
 
     /**
-     * Sets the value of the socialSuffixReference property.
-     */
-    public void setSocialSuffixReference(CountryPredefinedPersonNameComponentValueObjectType value) {
-        this.socialSuffixReference = value;
-    }
-
-    /**
      * Gets the value of the academicSuffixReference property.
      */
     public CountryPredefinedPersonNameComponentValueObjectType getAcademicSuffixReference() {
         return academicSuffixReference;
-    }
-
-    /**
-     * Sets the value of the academicSuffixReference property.
-     */
-    public void setAcademicSuffixReference(CountryPredefinedPersonNameComponentValueObjectType value) {
-        this.academicSuffixReference = value;
     }
 
     /**
@@ -77,24 +63,10 @@ public class PersonNameSuffixDataType {
     }
 
     /**
-     * Sets the value of the hereditarySuffixReference property.
-     */
-    public void setHereditarySuffixReference(CountryPredefinedPersonNameComponentValueObjectType value) {
-        this.hereditarySuffixReference = value;
-    }
-
-    /**
      * Gets the value of the honorarySuffixReference property.
      */
     public CountryPredefinedPersonNameComponentValueObjectType getHonorarySuffixReference() {
         return honorarySuffixReference;
-    }
-
-    /**
-     * Sets the value of the honorarySuffixReference property.
-     */
-    public void setHonorarySuffixReference(CountryPredefinedPersonNameComponentValueObjectType value) {
-        this.honorarySuffixReference = value;
     }
 
     /**
@@ -105,13 +77,6 @@ public class PersonNameSuffixDataType {
     }
 
     /**
-     * Sets the value of the professionalSuffixReference property.
-     */
-    public void setProfessionalSuffixReference(CountryPredefinedPersonNameComponentValueObjectType value) {
-        this.professionalSuffixReference = value;
-    }
-
-    /**
      * Gets the value of the religiousSuffixReference property.
      */
     public CountryPredefinedPersonNameComponentValueObjectType getReligiousSuffixReference() {
@@ -119,24 +84,10 @@ public class PersonNameSuffixDataType {
     }
 
     /**
-     * Sets the value of the religiousSuffixReference property.
-     */
-    public void setReligiousSuffixReference(CountryPredefinedPersonNameComponentValueObjectType value) {
-        this.religiousSuffixReference = value;
-    }
-
-    /**
      * Gets the value of the royalSuffixReference property.
      */
     public CountryPredefinedPersonNameComponentValueObjectType getRoyalSuffixReference() {
         return royalSuffixReference;
-    }
-
-    /**
-     * Sets the value of the royalSuffixReference property.
-     */
-    public void setRoyalSuffixReference(CountryPredefinedPersonNameComponentValueObjectType value) {
-        this.royalSuffixReference = value;
     }
 
 }

@@ -54,24 +54,10 @@ public class PersonalInformationDataType {
     }
 
     /**
-     * Sets the value of the genderReference property.
-     */
-    public void setGenderReference(GenderObjectType value) {
-        this.genderReference = value;
-    }
-
-    /**
      * Gets the value of the birthDate property.
      */
     public XMLGregorianCalendar getBirthDate() {
         return birthDate;
-    }
-
-    /**
-     * Sets the value of the birthDate property.
-     */
-    public void setBirthDate(XMLGregorianCalendar value) {
-        this.birthDate = value;
     }
 
     /**

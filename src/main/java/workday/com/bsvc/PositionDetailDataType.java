@@ -67,24 +67,10 @@ public class PositionDetailDataType {
     }
 
     /**
-     * Sets the value of the positionID property.
-     */
-    public void setPositionID(String value) {
-        this.positionID = value;
-    }
-
-    /**
      * Gets the value of the businessTitle property.
      */
     public String getBusinessTitle() {
         return businessTitle;
-    }
-
-    /**
-     * Sets the value of the businessTitle property.
-     */
-    public void setBusinessTitle(String value) {
-        this.businessTitle = value;
     }
 
     /**
@@ -95,24 +81,10 @@ public class PositionDetailDataType {
     }
 
     /**
-     * Sets the value of the startDate property.
-     */
-    public void setStartDate(XMLGregorianCalendar value) {
-        this.startDate = value;
-    }
-
-    /**
      * Gets the value of the endEmploymentDate property.
      */
     public XMLGregorianCalendar getEndEmploymentDate() {
         return endEmploymentDate;
-    }
-
-    /**
-     * Sets the value of the endEmploymentDate property.
-     */
-    public void setEndEmploymentDate(XMLGregorianCalendar value) {
-        this.endEmploymentDate = value;
     }
 
     /**
@@ -123,24 +95,10 @@ public class PositionDetailDataType {
     }
 
     /**
-     * Sets the value of the workerTypeReference property.
-     */
-    public void setWorkerTypeReference(PositionWorkerTypeObjectType value) {
-        this.workerTypeReference = value;
-    }
-
-    /**
      * Gets the value of the positionTimeTypeReference property.
      */
     public PositionTimeTypeObjectType getPositionTimeTypeReference() {
         return positionTimeTypeReference;
-    }
-
-    /**
-     * Sets the value of the positionTimeTypeReference property.
-     */
-    public void setPositionTimeTypeReference(PositionTimeTypeObjectType value) {
-        this.positionTimeTypeReference = value;
     }
 
     /**
@@ -151,13 +109,6 @@ public class PositionDetailDataType {
     }
 
     /**
-     * Sets the value of the jobProfileSummaryData property.
-     */
-    public void setJobProfileSummaryData(JobProfileInPositionSummaryDataType value) {
-        this.jobProfileSummaryData = value;
-    }
-
-    /**
      * Gets the value of the businessSiteSummaryData property.
      */
     public LocationSummaryDataType getBusinessSiteSummaryData() {
@@ -165,24 +116,10 @@ public class PositionDetailDataType {
     }
 
     /**
-     * Sets the value of the businessSiteSummaryData property.
-     */
-    public void setBusinessSiteSummaryData(LocationSummaryDataType value) {
-        this.businessSiteSummaryData = value;
-    }
-
-    /**
      * Gets the value of the endDate property.
      */
     public XMLGregorianCalendar getEndDate() {
         return endDate;
-    }
-
-    /**
-     * Sets the value of the endDate property.
-     */
-    public void setEndDate(XMLGregorianCalendar value) {
-        this.endDate = value;
     }
 
     /**

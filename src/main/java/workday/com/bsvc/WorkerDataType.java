@@ -49,13 +49,6 @@ public class WorkerDataType {
     }
 
     /**
-     * Sets the value of the workerID property.
-     */
-    public void setWorkerID(String value) {
-        this.workerID = value;
-    }
-
-    /**
      * Gets the value of the userID property.
      */
     public String getUserID() {
@@ -77,13 +70,6 @@ public class WorkerDataType {
     }
 
     /**
-     * Sets the value of the personalData property.
-     */
-    public void setPersonalData(PersonalInformationDataType value) {
-        this.personalData = value;
-    }
-
-    /**
      * Gets the value of the employmentData property.
      */
     public WorkerEmploymentInformationDataType getEmploymentData() {
@@ -91,24 +77,10 @@ public class WorkerDataType {
     }
 
     /**
-     * Sets the value of the employmentData property.
-     */
-    public void setEmploymentData(WorkerEmploymentInformationDataType value) {
-        this.employmentData = value;
-    }
-
-    /**
      * Gets the value of the organizationData property.
      */
     public WorkerOrganizationDataType getOrganizationData() {
         return organizationData;
-    }
-
-    /**
-     * Sets the value of the organizationData property.
-     */
-    public void setOrganizationData(WorkerOrganizationDataType value) {
-        this.organizationData = value;
     }
 
     /**

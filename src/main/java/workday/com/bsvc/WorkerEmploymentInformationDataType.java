@@ -41,11 +41,4 @@ public class WorkerEmploymentInformationDataType {
         return workerStatusData;
     }
 
-    /**
-     * Sets the value of the workerStatusData property.
-     */
-    public void setWorkerStatusData(WorkerStatusDetailDataType value) {
-        this.workerStatusData = value;
-    }
-
 }

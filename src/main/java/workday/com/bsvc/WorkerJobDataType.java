@@ -24,11 +24,4 @@ public class WorkerJobDataType {
         return positionData;
     }
 
-    /**
-     * Sets the value of the positionData property.
-     */
-    public void setPositionData(PositionDetailDataType value) {
-        this.positionData = value;
-    }
-
 }

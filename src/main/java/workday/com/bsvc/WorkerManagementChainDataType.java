@@ -24,11 +24,4 @@ public class WorkerManagementChainDataType {
         return workerSupervisoryManagementChainData;
     }
 
-    /**
-     * Sets the value of the workerSupervisoryManagementChainData property.
-     */
-    public void setWorkerSupervisoryManagementChainData(WorkerSupervisoryManagementChainDataType value) {
-        this.workerSupervisoryManagementChainData = value;
-    }
-
 }

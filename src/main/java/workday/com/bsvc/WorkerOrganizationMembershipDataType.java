@@ -29,24 +29,10 @@ public class WorkerOrganizationMembershipDataType {
     }
 
     /**
-     * Sets the value of the organizationReference property.
-     */
-    public void setOrganizationReference(PositionSetObjectType value) {
-        this.organizationReference = value;
-    }
-
-    /**
      * Gets the value of the organizationData property.
      */
     public OrganizationSummaryDataType getOrganizationData() {
         return organizationData;
-    }
-
-    /**
-     * Sets the value of the organizationData property.
-     */
-    public void setOrganizationData(OrganizationSummaryDataType value) {
-        this.organizationData = value;
     }
 
 }

@@ -59,24 +59,10 @@ public class WorkerStatusDetailDataType {
     }
 
     /**
-     * Sets the value of the active property.
-     */
-    public void setActive(Boolean value) {
-        this.active = value;
-    }
-
-    /**
      * Gets the value of the activeStatusDate property.
      */
     public XMLGregorianCalendar getActiveStatusDate() {
         return activeStatusDate;
-    }
-
-    /**
-     * Sets the value of the activeStatusDate property.
-     */
-    public void setActiveStatusDate(XMLGregorianCalendar value) {
-        this.activeStatusDate = value;
     }
 
     /**
@@ -87,24 +73,10 @@ public class WorkerStatusDetailDataType {
     }
 
     /**
-     * Sets the value of the hireDate property.
-     */
-    public void setHireDate(XMLGregorianCalendar value) {
-        this.hireDate = value;
-    }
-
-    /**
      * Gets the value of the terminated property.
      */
     public Boolean isTerminated() {
         return terminated;
-    }
-
-    /**
-     * Sets the value of the terminated property.
-     */
-    public void setTerminated(Boolean value) {
-        this.terminated = value;
     }
 
     /**
@@ -115,24 +87,10 @@ public class WorkerStatusDetailDataType {
     }
 
     /**
-     * Sets the value of the terminationDate property.
-     */
-    public void setTerminationDate(XMLGregorianCalendar value) {
-        this.terminationDate = value;
-    }
-
-    /**
      * Gets the value of the rehire property.
      */
     public Boolean isRehire() {
         return rehire;
-    }
-
-    /**
-     * Sets the value of the rehire property.
-     */
-    public void setRehire(Boolean value) {
-        this.rehire = value;
     }
 
 }

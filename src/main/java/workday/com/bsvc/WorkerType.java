@@ -42,11 +42,4 @@ public class WorkerType {
         return workerData;
     }
 
-    /**
-     * Sets the value of the workerData property.
-     */
-    public void setWorkerData(WorkerDataType value) {
-        this.workerData = value;
-    }
-
 }

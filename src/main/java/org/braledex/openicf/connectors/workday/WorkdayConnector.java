@@ -30,6 +30,7 @@ import org.identityconnectors.framework.spi.Configuration;
 import org.identityconnectors.framework.spi.ConnectorClass;
 import org.identityconnectors.framework.spi.PoolableConnector;
 import org.identityconnectors.framework.spi.SearchResultsHandler;
+import org.identityconnectors.framework.spi.SyncTokenResultsHandler;
 import org.identityconnectors.framework.spi.operations.SchemaOp;
 import org.identityconnectors.framework.spi.operations.SearchOp;
 import org.identityconnectors.framework.spi.operations.SyncOp;
@@ -616,7 +617,10 @@ public class WorkdayConnector implements PoolableConnector,
 			final WorkerHandler workerHandler = new WorkerHandler(connection.getHumanResources(), connection
 					.getMarshaller(), configuration);
 			// The token is passed through unchanged; liveSync decides what a null token means.
-			workerHandler.liveSync(token, handler);
+			final SyncToken last = workerHandler.liveSync(token, handler);
+			if (handler instanceof SyncTokenResultsHandler) {
+				((SyncTokenResultsHandler) handler).handleResult(last);
+			}
 			return;
 		}
 		throw new UnsupportedOperationException("Unsupported objectClass: "

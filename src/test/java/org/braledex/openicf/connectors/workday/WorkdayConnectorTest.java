@@ -215,8 +215,9 @@ class WorkdayConnectorTest {
                 AttributeBuilder.build("email", "teresa.new@example.com"))), null);
 
         List<SyncDelta> deltas = new ArrayList<SyncDelta>();
-        facade().sync(ObjectClass.ACCOUNT, new SyncToken(token), deltas::add, null);
+        SyncToken last = facade().sync(ObjectClass.ACCOUNT, new SyncToken(token), deltas::add, null);
         assertEquals(1, deltas.size());
+        assertEquals(deltas.get(0).getToken(), last);
         assertEquals(TERESA, deltas.get(0).getUid().getUidValue());
         assertEquals("teresa.new@example.com", value(deltas.get(0).getObject(), "email"));
 
