@@ -15,6 +15,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -215,7 +216,7 @@ public class WorkdayStandIn implements InvocationHandler {
         }
         for (WorkerObjectType reference : request.getRequestReferences().getWorkerReference()) {
             for (WorkerObjectIDType id : reference.getID()) {
-                if (null != id(worker, id.getType()) && id(worker, id.getType()).equals(id.getValue())) {
+                if (id.getValue().equals(id(worker, id.getType()))) {
                     return true;
                 }
             }
@@ -280,7 +281,8 @@ public class WorkdayStandIn implements InvocationHandler {
                 worker.getWorkerData().getPersonalData().getContactData();
         for (EmailAddressInformationDataType email : sent.getEmailAddressData()) {
             answerPrimary(email.getUsageData());
-            replaceOrAdd(contact.getEmailAddressData(), email, usageKey(email.getUsageData()));
+            replaceOrAdd(contact.getEmailAddressData(), email,
+                    entry -> usageKey(entry.getUsageData()));
         }
         for (PhoneInformationDataType phone : sent.getPhoneData()) {
             answerPrimary(phone.getUsageData());
@@ -288,7 +290,8 @@ public class WorkdayStandIn implements InvocationHandler {
                     : "+" + phone.getInternationalPhoneCode() + " ")
                     + (null == phone.getAreaCode() ? "" : "(" + phone.getAreaCode() + ") ")
                     + phone.getPhoneNumber());
-            replaceOrAdd(contact.getPhoneData(), phone, deviceKey(phone) + usageKey(phone.getUsageData()));
+            replaceOrAdd(contact.getPhoneData(), phone,
+                    entry -> deviceKey(entry) + usageKey(entry.getUsageData()));
         }
         log(worker, "Contact Change");
         MaintainContactInformationForPersonEventResponseType response =
@@ -313,17 +316,9 @@ public class WorkdayStandIn implements InvocationHandler {
     /**
      * An entry with the same key as one the worker has replaces it; any other is added.
      */
-    private <T> void replaceOrAdd(List<T> entries, T sent, String key) {
+    private static <T> void replaceOrAdd(List<T> entries, T sent, Function<T, String> key) {
         for (int i = 0; i < entries.size(); i++) {
-            T entry = entries.get(i);
-            List<CommunicationMethodUsageInformationDataType> usage =
-                    entry instanceof EmailAddressInformationDataType
-                            ? ((EmailAddressInformationDataType) entry).getUsageData()
-                            : ((PhoneInformationDataType) entry).getUsageData();
-            String entryKey = entry instanceof PhoneInformationDataType
-                    ? deviceKey((PhoneInformationDataType) entry) + usageKey(usage)
-                    : usageKey(usage);
-            if (entryKey.equals(key)) {
+            if (key.apply(entries.get(i)).equals(key.apply(sent))) {
                 entries.set(i, sent);
                 return;
             }
