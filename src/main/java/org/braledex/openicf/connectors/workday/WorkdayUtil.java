@@ -16,6 +16,7 @@ import javax.xml.transform.dom.DOMSource;
 
 import org.identityconnectors.framework.common.objects.Attribute;
 import org.identityconnectors.framework.common.objects.AttributeBuilder;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -44,7 +45,7 @@ public final class WorkdayUtil {
         transformer.transform(new DOMSource(source.getNode()), result);
 
         Set<Attribute> attributes = new HashSet<Attribute>();
-        NodeList elements = ((org.w3c.dom.Document) result.getNode())
+        NodeList elements = ((Document) result.getNode())
                 .getElementsByTagNameNS("*", "attribute");
         for (int i = 0; i < elements.getLength(); i++) {
             Element element = (Element) elements.item(i);
