@@ -7,6 +7,7 @@ import java.net.URL;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.transform.Templates;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerFactory;
@@ -53,6 +54,11 @@ public class WorkdayConfiguration extends AbstractConfiguration {
     private String asOfEffectiveDate;
 
     private String customAttributesXslt;
+
+    /**
+     * The compiled custom attributes XSLT, made on first use.
+     */
+    private Templates templates;
 
     @ConfigurationProperty(order = 1, required = true,
             displayMessageKey = "endpoint.display", helpMessageKey = "endpoint.help")
@@ -162,6 +168,7 @@ public class WorkdayConfiguration extends AbstractConfiguration {
 
     public void setCustomAttributesXslt(String customAttributesXslt) {
         this.customAttributesXslt = customAttributesXslt;
+        this.templates = null;
     }
 
     /**
@@ -199,15 +206,19 @@ public class WorkdayConfiguration extends AbstractConfiguration {
     }
 
     /**
-     * A transformer from the custom attributes XSLT, or null when none is set.
+     * A transformer from the custom attributes XSLT, or null when none is set. The XSLT is
+     * compiled once.
      */
     public Transformer createTransformer() {
         if (StringUtil.isBlank(customAttributesXslt)) {
             return null;
         }
         try {
-            return TransformerFactory.newInstance()
-                    .newTransformer(new StreamSource(new StringReader(customAttributesXslt)));
+            if (null == templates) {
+                templates = TransformerFactory.newInstance()
+                        .newTemplates(new StreamSource(new StringReader(customAttributesXslt)));
+            }
+            return templates.newTransformer();
         } catch (TransformerConfigurationException e) {
             throw new ConfigurationException("Invalid custom attributes XSLT", e);
         }
