@@ -215,10 +215,20 @@ public class WorkdayStandIn implements InvocationHandler {
             return true;
         }
         for (WorkerObjectType reference : request.getRequestReferences().getWorkerReference()) {
-            for (WorkerObjectIDType id : reference.getID()) {
-                if (id.getValue().equals(id(worker, id.getType()))) {
-                    return true;
-                }
+            if (names(reference, worker)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * True when any ID of the reference is one of the worker's.
+     */
+    private static boolean names(WorkerObjectType reference, WorkerType worker) {
+        for (WorkerObjectIDType id : reference.getID()) {
+            if (id.getValue().equals(id(worker, id.getType()))) {
+                return true;
             }
         }
         return false;
@@ -379,10 +389,8 @@ public class WorkdayStandIn implements InvocationHandler {
 
     private WorkerType find(WorkerObjectType reference) throws ValidationFaultMsg {
         for (WorkerType worker : workers) {
-            for (WorkerObjectIDType id : reference.getID()) {
-                if (id.getValue().equals(id(worker, id.getType()))) {
-                    return worker;
-                }
+            if (names(reference, worker)) {
+                return worker;
             }
         }
         throw fault("Invalid worker reference");
