@@ -75,6 +75,10 @@ public class WorkdayExample {
                 facade.test();
                 System.out.println("test: OK");
                 break;
+            case "validate":
+                facade.validate();
+                System.out.println("validate: OK");
+                break;
             case "schema":
                 System.out.println(facade.schema());
                 break;
