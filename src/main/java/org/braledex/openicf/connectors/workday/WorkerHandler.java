@@ -620,7 +620,10 @@ public class WorkerHandler extends ObjectFactory {
                         new Comparator<XMLGregorianCalendar>() {
                             @Override
                             public int compare(XMLGregorianCalendar o1, XMLGregorianCalendar o2) {
-                                return o1.compare(o2);
+                                // Equal moments never match, so a later put goes after the
+                                // earlier one instead of replacing it.
+                                int result = o1.compare(o2);
+                                return 0 != result ? result : 1;
                             }
                         });
 
@@ -880,7 +883,9 @@ public class WorkerHandler extends ObjectFactory {
                 }
             }
 
-            if (null != workerData.getWorkerData().getEmploymentData().getWorkerJobData()) {
+            if (null != workerData.getWorkerData().getEmploymentData().getWorkerJobData()
+                    && !workerData.getWorkerData().getEmploymentData().getWorkerJobData()
+                            .isEmpty()) {
                 // Only the first job entry is read.
                 PositionDetailDataType positionDetails =
                         workerData
@@ -1221,8 +1226,9 @@ public class WorkerHandler extends ObjectFactory {
         // there is no contact data or no match.
         EmailAddressInformationDataType email = null;
 
+        PersonalInformationDataType personal = workerData.getWorkerData().getPersonalData();
         ContactInformationDataType contactInformation =
-                workerData.getWorkerData().getPersonalData().getContactData();
+                null != personal ? personal.getContactData() : null;
         if (null != contactInformation) {
             for (EmailAddressInformationDataType emailData : contactInformation
                     .getEmailAddressData()) {
@@ -1252,8 +1258,9 @@ public class WorkerHandler extends ObjectFactory {
     private Pair<Boolean, PhoneInformationDataType> getPrimayPublicWorkPhoneData(
             WorkerType workerData) {
 
+        PersonalInformationDataType personal = workerData.getWorkerData().getPersonalData();
         ContactInformationDataType contactInformation =
-                workerData.getWorkerData().getPersonalData().getContactData();
+                null != personal ? personal.getContactData() : null;
         if (null != contactInformation) {
             for (PhoneInformationDataType phoneData : contactInformation.getPhoneData()) {
                 for (CommunicationMethodUsageInformationDataType cmuid : phoneData.getUsageData()) {
@@ -1291,8 +1298,9 @@ public class WorkerHandler extends ObjectFactory {
     private AddressInformationDataType getWorkAddressInformation(WorkerType workerData) {
         AddressInformationDataType address = null;
 
+        PersonalInformationDataType personal = workerData.getWorkerData().getPersonalData();
         ContactInformationDataType contactInformation =
-                workerData.getWorkerData().getPersonalData().getContactData();
+                null != personal ? personal.getContactData() : null;
         if (null != contactInformation) {
             for (AddressInformationDataType addressData : contactInformation.getAddressData()) {
                 for (CommunicationMethodUsageInformationDataType cmuid : addressData.getUsageData()) {
