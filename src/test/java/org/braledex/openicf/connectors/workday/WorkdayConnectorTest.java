@@ -58,16 +58,33 @@ class WorkdayConnectorTest {
 
     @BeforeEach
     void startStandIn() throws Exception {
+        configuration = new WorkdayConfiguration();
+        configuration.setUsername("admin@tenant");
+        configuration.setPassword(new GuardedString("secret".toCharArray()));
+        configuration.setPageSize(2);
+        startStandIn(new File("stubs/workers.xml"));
+    }
+
+    private void startStandIn(File workers) throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        standIn = new WorkdayStandIn(new File("stubs/workers.xml"), "admin@tenant", "secret");
-        configuration = new WorkdayConfiguration();
+        standIn = new WorkdayStandIn(workers, "admin@tenant", "secret");
         configuration.setEndpoint(standIn.start("127.0.0.1", port, "tenant"));
-        configuration.setUsername("admin@tenant");
-        configuration.setPassword(new GuardedString("secret".toCharArray()));
-        configuration.setPageSize(2);
+    }
+
+    /**
+     * Serves stubs/workers.xml again with each match of the regex replaced.
+     */
+    private void restartStandIn(String regex, String replacement) throws Exception {
+        standIn.stop();
+        File workers = File.createTempFile("workers", ".xml");
+        workers.deleteOnExit();
+        Files.write(workers.toPath(), new String(Files.readAllBytes(
+                new File("stubs/workers.xml").toPath()), "UTF-8").replaceAll(regex, replacement)
+                .getBytes("UTF-8"));
+        startStandIn(workers);
     }
 
     @AfterEach
@@ -120,7 +137,7 @@ class WorkdayConnectorTest {
     }
 
     @Test
-    void searchReadsEveryWorkerOverSeveralPages() {
+    void searchReadsEveryWorkerOverSeveralPages() throws Exception {
         List<ConnectorObject> all = search(null, null, null);
         assertEquals(ALL, uids(all).toString());
         ConnectorObject logan = all.get(1);
@@ -134,6 +151,12 @@ class WorkdayConnectorTest {
                 + System.lineSeparator() + "United States of America", value(logan, "postalAddress"));
         assertEquals(Boolean.FALSE, value(all.get(3), "employee"));
         assertEquals(Boolean.TRUE, value(all.get(4), "terminated"));
+
+        restartStandIn("(?s)<wd:Personal_Data>.*?</wd:Personal_Data>"
+                + "|<wd:Worker_Job_Data>.*?</wd:Worker_Job_Data>", "");
+        all = search(null, null, null);
+        assertEquals(ALL, uids(all).toString());
+        assertNull(all.get(1).getAttributeByName("email"));
     }
 
     @Test
@@ -226,6 +249,11 @@ class WorkdayConnectorTest {
         assertEquals(5, deltas.size());
         assertEquals("2000-01-01T09:00:00-08:00", deltas.get(0).getToken().getValue());
         assertEquals(TERESA, deltas.get(4).getUid().getUidValue());
+
+        restartStandIn("2012-09-15T09:00:00-07:00", "2020-02-03T09:00:00-08:00");
+        deltas.clear();
+        facade().sync(ObjectClass.ACCOUNT, null, deltas::add, null);
+        assertEquals(5, deltas.size());
     }
 
     @Test
