@@ -185,12 +185,12 @@ public class WorkdayConnector implements PoolableConnector,
 	public void executeQuery(ObjectClass objectClass, GetWorkersRequestType query,
 			ResultsHandler handler, OperationOptions options) {
 		if (ObjectClass.ACCOUNT.equals(objectClass)) {
-			final WorkerHandler workerHandlerhandler = new WorkerHandler(this.connection.getHumanResources(),
+			final WorkerHandler workerHandler = new WorkerHandler(this.connection.getHumanResources(),
 					this.connection.getMarshaller(), this.configuration);
 			// A null query means no filter was given, so every worker matching the criteria below
 			// is requested.
 			if (null == query) {
-				query = workerHandlerhandler.createGetWorkersRequestType();
+				query = workerHandler.createGetWorkersRequestType();
 			}
 			// This overwrites any response group already on the query. It must come before
 			// getResponseGroup() below, which the managerID check changes.
@@ -208,7 +208,7 @@ public class WorkdayConnector implements PoolableConnector,
 
 			// This replaces any request criteria already on the query with a new one that carries
 			// the three exclusion flags from the configuration.
-			query.setRequestCriteria(workerHandlerhandler
+			query.setRequestCriteria(workerHandler
 					.createWorkerRequestCriteriaType());
 			query.getRequestCriteria().setExcludeContingentWorkers(
 					this.configuration.isExcludeContingentWorkers());
@@ -222,9 +222,9 @@ public class WorkdayConnector implements PoolableConnector,
 			// The transaction log range is added only when both bounds are configured; a single
 			// bound is ignored.
 			if (effectiveFrom != null && effectiveThrough != null) {
-				final TransactionLogCriteriaType range = workerHandlerhandler
+				final TransactionLogCriteriaType range = workerHandler
 						.createTransactionLogCriteriaType();
-				range.setTransactionDateRangeData(workerHandlerhandler
+				range.setTransactionDateRangeData(workerHandler
 						.createEffectiveAndUpdatedDateTimeDataType());
 				range.getTransactionDateRangeData().setEffectiveFrom(
 						effectiveFrom);
@@ -278,7 +278,7 @@ public class WorkdayConnector implements PoolableConnector,
 			}
 
 			// Matching workers go to the handler; the response is kept only for its paging counts.
-			GetWorkersResponseType response =  workerHandlerhandler.getWorkers(handler, query);
+			GetWorkersResponseType response =  workerHandler.getWorkers(handler, query);
 
 			// Handle paged results if needed
 			if (pageSize!= null && pageSize > 0 &&
