@@ -222,9 +222,7 @@ public class WorkerHandler extends ObjectFactory {
         try {
             GregorianCalendar gregorianCalendar = new GregorianCalendar();
             DatatypeFactory datatypeFactory = DatatypeFactory.newInstance();
-            XMLGregorianCalendar now =
-                    datatypeFactory.newXMLGregorianCalendar(gregorianCalendar);
-            return now;
+            return datatypeFactory.newXMLGregorianCalendar(gregorianCalendar);
 
         } catch (DatatypeConfigurationException e) {
             throw ConnectorException.wrap(e);
