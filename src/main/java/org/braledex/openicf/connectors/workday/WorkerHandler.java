@@ -1219,14 +1219,20 @@ public class WorkerHandler extends ObjectFactory {
     /*
      * Extract methods
      */
+    /**
+     * The worker's contact data, or null when the worker comes without personal or contact data.
+     */
+    private ContactInformationDataType getContactData(WorkerType workerData) {
+        PersonalInformationDataType personal = workerData.getWorkerData().getPersonalData();
+        return null != personal ? personal.getContactData() : null;
+    }
+
     private EmailAddressInformationDataType getPrimaryPublicWorkEmail(WorkerType workerData) {
         // Returns the first email whose usage is type WORK, primary and public. Returns null when
         // there is no contact data or no match.
         EmailAddressInformationDataType email = null;
 
-        PersonalInformationDataType personal = workerData.getWorkerData().getPersonalData();
-        ContactInformationDataType contactInformation =
-                null != personal ? personal.getContactData() : null;
+        ContactInformationDataType contactInformation = getContactData(workerData);
         if (null != contactInformation) {
             for (EmailAddressInformationDataType emailData : contactInformation
                     .getEmailAddressData()) {
@@ -1256,9 +1262,7 @@ public class WorkerHandler extends ObjectFactory {
     private Pair<Boolean, PhoneInformationDataType> getPrimayPublicWorkPhoneData(
             WorkerType workerData) {
 
-        PersonalInformationDataType personal = workerData.getWorkerData().getPersonalData();
-        ContactInformationDataType contactInformation =
-                null != personal ? personal.getContactData() : null;
+        ContactInformationDataType contactInformation = getContactData(workerData);
         if (null != contactInformation) {
             for (PhoneInformationDataType phoneData : contactInformation.getPhoneData()) {
                 for (CommunicationMethodUsageInformationDataType cmuid : phoneData.getUsageData()) {
@@ -1296,9 +1300,7 @@ public class WorkerHandler extends ObjectFactory {
     private AddressInformationDataType getWorkAddressInformation(WorkerType workerData) {
         AddressInformationDataType address = null;
 
-        PersonalInformationDataType personal = workerData.getWorkerData().getPersonalData();
-        ContactInformationDataType contactInformation =
-                null != personal ? personal.getContactData() : null;
+        ContactInformationDataType contactInformation = getContactData(workerData);
         if (null != contactInformation) {
             for (AddressInformationDataType addressData : contactInformation.getAddressData()) {
                 for (CommunicationMethodUsageInformationDataType cmuid : addressData.getUsageData()) {
